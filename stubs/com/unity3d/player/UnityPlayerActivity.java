@@ -1,0 +1,8 @@
+package com.unity3d.player;
+
+/**
+ * Stand-in for the Unity engine's player activity
+ */
+public class UnityPlayerActivity extends android.app.Activity
+{
+}
