@@ -21,9 +21,12 @@ public class AppTest
 	{
 		for (var type : R.class.getClasses())
 		{
-			for (var field : type == R.styleable.class ? new java.lang.reflect.Field[0] : type.getFields())
+			if (type != R.styleable.class)
 			{
-				assertEquals(field.getInt(null), app.getResources().getIdentifier(field.getName(), type.getSimpleName(), app.getPackageName()));
+				for (var field : type.getFields())
+				{
+					assertEquals(field.getInt(null), app.getResources().getIdentifier(field.getName(), type.getSimpleName(), app.getPackageName()));
+				}
 			}
 		}
 	}
